@@ -16,14 +16,10 @@ public class Test1Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("test1").executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			TestProcedure.execute(world, entity);
 			return 0;
 		}));
