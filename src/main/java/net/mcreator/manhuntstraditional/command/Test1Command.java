@@ -1,7 +1,6 @@
 package net.mcreator.manhuntstraditional.command;
 
 import net.mcreator.manhuntstraditional.procedures.TestProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -15,8 +14,8 @@ public class Test1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("test1").executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class StartKeyOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			ManhuntstraditionalModVariables.MapVariables.get(world).StartKey = _setval;
 			ManhuntstraditionalModVariables.MapVariables.get(world).syncData(world);
 		}
