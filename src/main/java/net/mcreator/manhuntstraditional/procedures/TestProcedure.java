@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TestProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		entity.m_213846_(Component.m_237113_(("StartKey: " + ManhuntstraditionalModVariables.MapVariables.get(world).StartKey)));
+		entity.m_213846_(Component.m_237113_("StartKey: " + ManhuntstraditionalModVariables.MapVariables.get(world).StartKey));
 	}
 }
